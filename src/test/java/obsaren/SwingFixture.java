@@ -50,7 +50,6 @@ final class SwingFixture {
     }
 
     /** The component named name in root, menu items included. */
-    @SuppressWarnings("unchecked")
     static <T extends Component> T find(Container root, String name) {
         T found = search(root, name);
         if (found == null) {

@@ -1,6 +1,5 @@
 package obsaren;
 
-import static obsaren.SwingFixture.find;
 import static obsaren.SwingFixture.onEdt;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
