@@ -39,7 +39,7 @@ public class ConversionFactors {
 	public final static double BAR_TO_PA = 100000.0;
 	public final static double BAR_TO_PSI = 14.503861;
 	public final static double BAR_TO_TORR = 750.2838;
-	public final static double BAR_TO_MTORR = 760000.0;
+	public final static double BAR_TO_MTORR = 750283.8;
 
 	public final static double DYNES_TO_ATM = 0.9872e-6;
 	public final static double DYNES_TO_BAR = 1e-6;
@@ -136,7 +136,7 @@ public class ConversionFactors {
 	public final static double PSI_TO_INH2O = 27.68;
 	public final static double PSI_TO_KGCM2 = 0.070309;
 	public final static double PSI_TO_MBAR = 68.948;
-	public final static double PSI_TO_PA = 6.8927e+3;
+	public final static double PSI_TO_PA = 6.8948e+3;
 	public final static double PSI_TO_TORR = 51.71;
 	public final static double PSI_TO_MTORR = 51710.0;
 

@@ -842,7 +842,7 @@ public class Pressure extends Conversions
   
   double psi2Pa( )
   {
-    return dblInput * 6.8927E3;
+    return dblInput * 6.8948E3;
   }
   
   double torr2Pa( )
