@@ -409,13 +409,13 @@ public class frmStickyNote extends javax.swing.JFrame {
     }// </editor-fold>//GEN-END:initComponents
 
 /**
-* Shows the first checkbox when the first text field's text is not null.
+* Shows the first checkbox when the first text field's text is not empty.
 * @param evt  text inputmethod change event occurred
 */
     private void txtTask1_TextChanged(java.awt.event.InputMethodEvent evt
                                         )//GEN-FIRST:event_txtTask1_TextChanged
     {//GEN-HEADEREND:event_txtTask1_TextChanged
-        if (txtTask1.getText() != null)
+        if (!txtTask1.getText().isEmpty())
         {
             cbxTaskComplete1.setVisible(cbxVisible());
         }
