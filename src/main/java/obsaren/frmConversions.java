@@ -207,8 +207,12 @@ public class frmConversions extends javax.swing.JFrame {
         // The index doubles as the digit count because precisionList holds "0" to "9" in order.
         // The combo box starts on its first item, so the default is 0 decimals.
         newConversion.precision = cbxPrecision.getSelectedIndex();
-        // Calculate output
-        txtOutput.setText(newConversion.Convert());
+        // Calculate output; text that is no number in the chosen unit shows an error instead
+        try {
+            txtOutput.setText(newConversion.Convert());
+        } catch (NumberFormatException e) {
+            txtOutput.setText(ObsaRenApp.getApplication().getContext().getResourceMap(frmConversions.class).getString("txtOutput.error"));
+        }
     }
 
     /**

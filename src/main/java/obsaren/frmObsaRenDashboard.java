@@ -189,11 +189,15 @@ public class frmObsaRenDashboard extends FrameView {
 
     @Action
     public void btnScale_pressed() {
-        // Non-numeric text makes Double.valueOf throw, as in the conversion windows.
-        SignalScale signalScale = new SignalScale(Double.valueOf(txtInputVal.getText()),
-                Double.valueOf(txtInputMin.getText()), Double.valueOf(txtInputMax.getText()),
-                Double.valueOf(txtOutputMin.getText()), Double.valueOf(txtOutputMax.getText()));
-        txtScaledOutput.setText(String.valueOf(signalScale.calculate()));
+        // Non-numeric text makes Double.valueOf throw; as in the conversion windows, an error shows.
+        try {
+            SignalScale signalScale = new SignalScale(Double.valueOf(txtInputVal.getText()),
+                    Double.valueOf(txtInputMin.getText()), Double.valueOf(txtInputMax.getText()),
+                    Double.valueOf(txtOutputMin.getText()), Double.valueOf(txtOutputMax.getText()));
+            txtScaledOutput.setText(String.valueOf(signalScale.calculate()));
+        } catch (NumberFormatException e) {
+            txtScaledOutput.setText(getResourceMap().getString("txtScaledOutput.error"));
+        }
     }
 
     // Variables declaration - do not modify//GEN-BEGIN:variables

@@ -32,6 +32,7 @@ class frmConversionsTest {
     @CsvSource({
         "Temperature, Fahrenheit, Celsius, 212, 2, 100.00",
         "Pressure, atm, PSI, 2, 3, 29.392",
+        "Pressure, PSI, Pa or N/m2, 1, 1, 6894.8",
         "Radix, Hexadecimal, Binary, ff, 0, 11111111"
     })
     void calculateShowsConversionAndQuitCloses(String kind, String from, String to, String input, int places,
@@ -55,6 +56,25 @@ class frmConversionsTest {
         assertEquals(expected, output);
         SwingFixture.run(() -> SwingFixture.<AbstractButton>find(form, "mnuFileQuit").doClick());
         assertFalse(onEdt(form::isDisplayable));
+    }
+
+    @Test
+    void calculateShowsErrorInsteadOfPreviousOutputForBadInput() throws Exception {
+        frmConversions form = onEdt(() -> new frmConversions(new Radix()));
+        String[] outputs = onEdt(() -> {
+            SwingFixture.<JList<?>>find(form, "lstConvFrom").setSelectedValue("Hexadecimal", false);
+            SwingFixture.<JList<?>>find(form, "lstConvTo").setSelectedValue("Decimal", false);
+            String[] shown = new String[2];
+            for (int i = 0; i < 2; i++) {
+                SwingFixture.<JTextField>find(form, "txtInput").setText(new String[] {"ff", "fg"}[i]);
+                SwingFixture.<AbstractButton>find(form, "btnCalculate").doClick();
+                shown[i] = SwingFixture.<JTextField>find(form, "txtOutput").getText();
+            }
+            form.dispose();
+            return shown;
+        });
+        assertEquals("255", outputs[0]);
+        assertEquals("Invalid input", outputs[1]);
     }
 
     @ParameterizedTest

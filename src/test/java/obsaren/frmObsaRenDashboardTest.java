@@ -73,6 +73,11 @@ class frmObsaRenDashboardTest {
             SwingFixture.<JButton>find(mainFrame, "btnScale").doClick();
         });
         assertEquals("2000.0", onEdt(() -> SwingFixture.<JTextField>find(mainFrame, "txtScaledOutput").getText()));
+        run(() -> {
+            SwingFixture.<JTextField>find(mainFrame, "txtInputVal").setText("abc");
+            SwingFixture.<JButton>find(mainFrame, "btnScale").doClick();
+        });
+        assertEquals("Invalid input", onEdt(() -> SwingFixture.<JTextField>find(mainFrame, "txtScaledOutput").getText()));
     }
 
     private static Window press(String button) throws Exception {
