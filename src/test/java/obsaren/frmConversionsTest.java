@@ -64,9 +64,10 @@ class frmConversionsTest {
         String[] outputs = onEdt(() -> {
             SwingFixture.<JList<?>>find(form, "lstConvFrom").setSelectedValue("Hexadecimal", false);
             SwingFixture.<JList<?>>find(form, "lstConvTo").setSelectedValue("Decimal", false);
-            String[] shown = new String[2];
-            for (int i = 0; i < 2; i++) {
-                SwingFixture.<JTextField>find(form, "txtInput").setText(new String[] {"ff", "fg"}[i]);
+            String[] inputs = {"ff", "fg"};
+            String[] shown = new String[inputs.length];
+            for (int i = 0; i < inputs.length; i++) {
+                SwingFixture.<JTextField>find(form, "txtInput").setText(inputs[i]);
                 SwingFixture.<AbstractButton>find(form, "btnCalculate").doClick();
                 shown[i] = SwingFixture.<JTextField>find(form, "txtOutput").getText();
             }
