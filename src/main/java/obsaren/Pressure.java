@@ -323,52 +323,52 @@ public class Pressure extends Conversions
   double bar2atm()
   {
     // For example, 2 bar * 0.9872 = 1.9744 atm.
-    return dblInput * 9.872E-1;
+    return dblInput * ConversionFactors.BAR_TO_ATM;
   }
   
   double dyn2atm()
   {
-    return dblInput * 9.872E-7;
+    return dblInput * ConversionFactors.DYNES_TO_ATM;
   }
   
   double inHg2atm( )
   {
-    return dblInput * 3.342E-2;
+    return dblInput * ConversionFactors.INHG_TO_ATM;
   }
   
   double inH2O2atm( )
   {
-    return dblInput * 2.458E-3;
+    return dblInput * ConversionFactors.INH2O_TO_ATM;
   }
   
   double kgcm2atm( )
   {
-    return dblInput * 9.678E-1;
+    return dblInput * ConversionFactors.KGCM2_TO_ATM;
   }
   
   double mbar2atm( )
   {
-    return dblInput * 9.872E-4;
+    return dblInput * ConversionFactors.MBAR_TO_ATM;
   }
   
   double mtorr2atm( )
   {
-    return dblInput * 1.3158E-6;
+    return dblInput * ConversionFactors.MTORR_TO_ATM;
   }
   
   double Pa2atm( )
   {
-    return dblInput * 9.869E-6;
+    return dblInput * ConversionFactors.PA_TO_ATM;
   }
   
   double psi2atm( )
   {
-    return dblInput * 6.8046E-2;
+    return dblInput * ConversionFactors.PSI_TO_ATM;
   }
   
   double torr2atm( )
   {
-    return dblInput * 1.3158E-3;
+    return dblInput * ConversionFactors.TORR_TO_ATM;
   }
   
   
@@ -378,7 +378,7 @@ public class Pressure extends Conversions
   {
     // For example, 1 atm gives 1.01295 bar. Each direction has its own factor, so editing this one
     // does not change bar2atm. Both must be edited together to keep round trips in step.
-    return dblInput * 1.01295;
+    return dblInput * ConversionFactors.ATM_TO_BAR;
   }
   
   double bar2bar( )
@@ -389,48 +389,48 @@ public class Pressure extends Conversions
   double dyn2bar( )
   {
     // For example, 250000 dyn/cm2 * 1E-6 = 0.25 bar.
-    return dblInput * 1E-6;
+    return dblInput * ConversionFactors.DYNES_TO_BAR;
   }
   
   double inHg2bar( )
   {
-    return dblInput * 3.385E-2;
+    return dblInput * ConversionFactors.INHG_TO_BAR;
   }
   
   double inH2O2bar( )
   {
-    return dblInput * 2.489E-3;
+    return dblInput * ConversionFactors.INH2O_TO_BAR;
   }
   
   double kgcm2bar( )
   {
-    return dblInput * 9.804E-1;
+    return dblInput * ConversionFactors.KGCM2_TO_BAR;
   }
   
   double mbar2bar( )
   {
-    return dblInput * 1E-3;
+    return dblInput * ConversionFactors.MBAR_TO_BAR;
   }
   
   double mtorr2bar( )
   {
-    return dblInput * 1.3328E-6;
+    return dblInput * ConversionFactors.MTORR_TO_BAR;
   }
   
   double Pa2bar( )
   {
-    return dblInput * 1E-5;
+    return dblInput * ConversionFactors.PA_TO_BAR;
   }
   
   double psi2bar( )
   {
     // For example, 10 psi * 0.068948 = 0.68948 bar.
-    return dblInput * 6.8948E-2;
+    return dblInput * ConversionFactors.PSI_TO_BAR;
   }
   
   double torr2bar( )
   {
-    return dblInput * 1.3327999999999999E-3;
+    return dblInput * ConversionFactors.TORR_TO_BAR;
   }
   
   
@@ -440,12 +440,12 @@ public class Pressure extends Conversions
   {
     // Every factor into dyn/cm2 is the matching into-bar factor times 1E6. Here that is 1.01295 *
     // 1E6, so 1 atm gives 1012950 dyn/cm2.
-    return dblInput * 1.01295E6;
+    return dblInput * ConversionFactors.ATM_TO_DYNES;
   }
   
   double bar2dyn( )
   {
-    return dblInput * 1E6;
+    return dblInput * ConversionFactors.BAR_TO_DYNES;
   }
   
   double dyn2dyn( )
@@ -455,43 +455,43 @@ public class Pressure extends Conversions
   
   double inHg2dyn( )
   {
-    return dblInput * 3.385E4;
+    return dblInput * ConversionFactors.INHG_TO_DYNES;
   }
   
   double inH2O2dyn( )
   {
-    return dblInput * 2.489E3;
+    return dblInput * ConversionFactors.INH2O_TO_DYNES;
   }
   
   double kgcm2dyn( )
   {
-    return dblInput * 9.804E5;
+    return dblInput * ConversionFactors.KGCM2_TO_DYNES;
   }
   
   double mbar2dyn( )
   {
-    return dblInput * 1E3;
+    return dblInput * ConversionFactors.MBAR_TO_DYNES;
   }
   
   double mtorr2dyn( )
   {
-    return dblInput * 1.3328E0;
+    return dblInput * ConversionFactors.MTORR_TO_DYNES;
   }
   
   double Pa2dyn( )
   {
     // For example, 3 Pa * 10 = 30 dyn/cm2.
-    return dblInput * 1E1;
+    return dblInput * ConversionFactors.PA_TO_DYNES;
   }
   
   double psi2dyn( )
   {
-    return dblInput * 6.8948E4;
+    return dblInput * ConversionFactors.PSI_TO_DYNES;
   }
   
   double torr2dyn( )
   {
-    return dblInput * 1.3328E3;
+    return dblInput * ConversionFactors.TORR_TO_DYNES;
   }
   
   
@@ -500,17 +500,17 @@ public class Pressure extends Conversions
   double atm2inHg( )
   {
     // For example, 2 atm * 29.9213 = 59.8426 inHg.
-    return dblInput * 2.99213E1;
+    return dblInput * ConversionFactors.ATM_TO_INHG;
   }
   
   double bar2inHg( )
   {
-    return dblInput * 2.9540E1;
+    return dblInput * ConversionFactors.BAR_TO_INHG;
   }
   
   double dyn2inHg( )
   {
-    return dblInput * 2.95400E-5;
+    return dblInput * ConversionFactors.DYNES_TO_INHG;
   }
   
   double inHg2inHg( )
@@ -520,37 +520,37 @@ public class Pressure extends Conversions
   
   double inH2O2inHg( )
   {
-    return dblInput * 7.354E-2;
+    return dblInput * ConversionFactors.INH2O_TO_INHG;
   }
   
   double kgcm2inHg( )
   {
-    return dblInput * 2.8958E1;
+    return dblInput * ConversionFactors.KGCM2_TO_INHG;
   }
   
   double mbar2inHg( )
   {
-    return dblInput * 2.9540E-2;
+    return dblInput * ConversionFactors.MBAR_TO_INHG;
   }
   
   double mtorr2inHg( )
   {
-    return dblInput * 3.9370E-5;
+    return dblInput * ConversionFactors.MTORR_TO_INHG;
   }
   
   double Pa2inHg( )
   {
-    return dblInput * 2.9540E-4;
+    return dblInput * ConversionFactors.PA_TO_INHG;
   }
   
   double psi2inHg( )
   {
-    return dblInput * 2.0360E0;
+    return dblInput * ConversionFactors.PSI_TO_INHG;
   }
   
   double torr2inHg( )
   {
-    return dblInput * 3.9369999999999995E-2;
+    return dblInput * ConversionFactors.TORR_TO_INHG;
   }
   
   
@@ -559,22 +559,22 @@ public class Pressure extends Conversions
   double atm2inH2O( )
   {
     // For example, 0.5 atm * 406.86 = 203.43 inH2O.
-    return dblInput * 4.0686E2;
+    return dblInput * ConversionFactors.ATM_TO_INH2O;
   }
   
   double bar2inH2O( )
   {
-    return dblInput * 4.0165E2;
+    return dblInput * ConversionFactors.BAR_TO_INH2O;
   }
   
   double dyn2inH2O( )
   {
-    return dblInput * 4.0165E-4;
+    return dblInput * ConversionFactors.DYNES_TO_INH2O;
   }
   
   double inHg2inH2O( )
   {
-    return dblInput * 1.3598E1;
+    return dblInput * ConversionFactors.INHG_TO_INH2O;
   }
   
   double inH2O2inH2O( )
@@ -584,32 +584,32 @@ public class Pressure extends Conversions
   
   double kgcm2inH2O( )
   {
-    return dblInput * 3.9376E2;
+    return dblInput * ConversionFactors.KGCM2_TO_INH2O;
   }
 
   double mbar2inH2O( )
   {
-    return dblInput * 4.018E-1;
+    return dblInput * ConversionFactors.MBAR_TO_INH2O;
   }
   
   double mtorr2inH2O( )
   {
-    return dblInput * 5.3530E-4;
+    return dblInput * ConversionFactors.MTORR_TO_INH2O;
   }
   
   double Pa2inH2O( )
   {
-    return dblInput * 4.018E-3;
+    return dblInput * ConversionFactors.PA_TO_INH2O;
   }
   
   double psi2inH2O( )
   {
-    return dblInput * 2.768E1;
+    return dblInput * ConversionFactors.PSI_TO_INH2O;
   }
   
   double torr2inH2O( )
   {
-    return dblInput * 5.353E-1;
+    return dblInput * ConversionFactors.TORR_TO_INH2O;
   }
   
   
@@ -618,27 +618,27 @@ public class Pressure extends Conversions
   double atm2kgcm( )
   {
     // For example, 2 atm * 1.03325 = 2.0665 kg/cm2.
-    return dblInput * 1.03325E0;
+    return dblInput * ConversionFactors.ATM_TO_KGCM2;
   }
   
   double bar2kgcm( )
   {
-    return dblInput * 1.02E0;
+    return dblInput * ConversionFactors.BAR_TO_KGCM2;
   }
   
   double dyn2kgcm( )
   {
-    return dblInput * 1.02E-6;
+    return dblInput * ConversionFactors.DYNES_TO_KGCM2;
   }
   
   double inHg2kgcm( )
   {
-    return dblInput * 3.4532E-2;
+    return dblInput * ConversionFactors.INHG_TO_KGCM2;
   }
   
   double inH2O2kgcm( )
   {
-    return dblInput * 2.5396E-3;
+    return dblInput * ConversionFactors.INH2O_TO_KGCM2;
   }
   
   double kgcm2kgcm( )
@@ -648,27 +648,27 @@ public class Pressure extends Conversions
   
   double mbar2kgcm( )
   {
-    return dblInput * 1.02E-3;
+    return dblInput * ConversionFactors.MBAR_TO_KGCM2;
   }
   
   double mtorr2kgcm( )
   {
-    return dblInput * 1.3595E-6;
+    return dblInput * ConversionFactors.MTORR_TO_KGCM2;
   }
   
   double Pa2kgcm( )
   {
-    return dblInput * 1.02E-5;
+    return dblInput * ConversionFactors.PA_TO_KGCM2;
   }
   
   double psi2kgcm( )
   {
-    return dblInput * 7.0309E-2;
+    return dblInput * ConversionFactors.PSI_TO_KGCM2;
   }
   
   double torr2kgcm( )
   {
-    return dblInput * 1.3595E-3;
+    return dblInput * ConversionFactors.TORR_TO_KGCM2;
   }
   
   
@@ -678,32 +678,32 @@ public class Pressure extends Conversions
   {
     // Every factor into millibar is the matching into-bar factor times 1E3. Here that is 1.01295 *
     // 1E3 = 1012.95.
-    return dblInput * 1.01295E3;
+    return dblInput * ConversionFactors.ATM_TO_MBAR;
   }
   
   double bar2mbar( )
   {
-    return dblInput * 1E3;
+    return dblInput * ConversionFactors.BAR_TO_MBAR;
   }
   
   double dyn2mbar( )
   {
-    return dblInput * 1E-3;
+    return dblInput * ConversionFactors.DYNES_TO_MBAR;
   }
   
   double inHg2mbar( )
   {
-    return dblInput * 3.385E1;
+    return dblInput * ConversionFactors.INHG_TO_MBAR;
   }
   
   double inH2O2mbar( )
   {
-    return dblInput * 2.489E0;
+    return dblInput * ConversionFactors.INH2O_TO_MBAR;
   }
   
   double kgcm2mbar( )
   {
-    return dblInput * 9.804000000000001E2;
+    return dblInput * ConversionFactors.KGCM2_TO_MBAR;
   }
   
   double mbar2mbar( )
@@ -713,22 +713,22 @@ public class Pressure extends Conversions
   
   double mtorr2mbar( )
   {
-    return dblInput * 1.3327999999999999E-3;
+    return dblInput * ConversionFactors.MTORR_TO_MBAR;
   }
   
   double Pa2mbar( )
   {
-    return dblInput * 1E-2;
+    return dblInput * ConversionFactors.PA_TO_MBAR;
   }
   
   double psi2mbar( )
   {
-    return dblInput * 6.8948E1;
+    return dblInput * ConversionFactors.PSI_TO_MBAR;
   }
   
   double torr2mbar( )
   {
-    return dblInput * 1.3327999999999998E0;
+    return dblInput * ConversionFactors.TORR_TO_MBAR;
   }
   
   
@@ -737,7 +737,7 @@ public class Pressure extends Conversions
   double atm2mtorr( )
   {
     // This is 760 torr per atm times 1000 mtorr per torr, so 0.001 atm gives 760 mtorr.
-    return dblInput * 7.6E5;
+    return dblInput * ConversionFactors.ATM_TO_MTORR;
   }
   
   double bar2mtorr( )
@@ -747,27 +747,27 @@ public class Pressure extends Conversions
   
   double dyn2mtorr( )
   {
-    return dblInput * 7.5028E-1;
+    return dblInput * ConversionFactors.DYNES_TO_MTORR;
   }
   
   double inHg2mtorr( )
   {
-    return dblInput * 2.54E4;
+    return dblInput * ConversionFactors.INHG_TO_MTORR;
   }
   
   double inH2O2mtorr( )
   {
-    return dblInput * 1.868E3;
+    return dblInput * ConversionFactors.INH2O_TO_MTORR;
   }
   
   double kgcm2mtorr( )
   {
-    return dblInput * 7.3554E5;
+    return dblInput * ConversionFactors.KGCM2_TO_MTORR;
   }
   
   double mbar2mtorr( )
   {
-    return dblInput * 7.5028E2;
+    return dblInput * ConversionFactors.MBAR_TO_MTORR;
   }
   
   double mtorr2mtorr( )
@@ -777,18 +777,18 @@ public class Pressure extends Conversions
   
   double Pa2mtorr( )
   {
-    return dblInput * 7.5028E0;
+    return dblInput * ConversionFactors.PA_TO_MTORR;
   }
   
   double psi2mtorr( )
   {
-    return dblInput * 5.171E4;
+    return dblInput * ConversionFactors.PSI_TO_MTORR;
   }
   
   double torr2mtorr( )
   {
     // For example, 0.75 torr gives 750 mtorr.
-    return dblInput * 1E3;
+    return dblInput * ConversionFactors.TORR_TO_MTORR;
   }
   
   
@@ -796,43 +796,43 @@ public class Pressure extends Conversions
   /* Conversions to Pa */
   double atm2Pa( )
   {
-    return dblInput * 1.01295E5;
+    return dblInput * ConversionFactors.ATM_TO_PA;
   }
   
   double bar2Pa( )
   {
-    return dblInput * 1E5;
+    return dblInput * ConversionFactors.BAR_TO_PA;
   }
   
   double dyn2Pa( )
   {
-    return dblInput * 9.999999999999999E-2;
+    return dblInput * ConversionFactors.DYNES_TO_PA;
   }
   
   double inHg2Pa( )
   {
-    return dblInput * 3.385E3;
+    return dblInput * ConversionFactors.INHG_TO_PA;
   }
   
   double inH2O2Pa( )
   {
-    return dblInput * 2.4889999999999998E2;
+    return dblInput * ConversionFactors.INH2O_TO_PA;
   }
   
   double kgcm2Pa( )
   {
-    return dblInput * 9.804E4;
+    return dblInput * ConversionFactors.KGCM2_TO_PA;
   }
   
   double mbar2Pa( )
   {
     // For example, 2.5 mbar * 100 = 250 Pa.
-    return dblInput * 1E2;
+    return dblInput * ConversionFactors.MBAR_TO_PA;
   }
   
   double mtorr2Pa( )
   {
-    return dblInput * 1.3328E-1;
+    return dblInput * ConversionFactors.MTORR_TO_PA;
   }
   
   double Pa2Pa( )
@@ -842,12 +842,12 @@ public class Pressure extends Conversions
   
   double psi2Pa( )
   {
-    return dblInput * 6.8948E3;
+    return dblInput * ConversionFactors.PSI_TO_PA;
   }
   
   double torr2Pa( )
   {
-    return dblInput * 1.3328E2;
+    return dblInput * ConversionFactors.TORR_TO_PA;
   }
   
   
@@ -856,47 +856,47 @@ public class Pressure extends Conversions
   double atm2psi( )
   {
     // For example, 2 atm * 14.696 = 29.392 psi.
-    return dblInput * 1.4696E1;
+    return dblInput * ConversionFactors.ATM_TO_PSI;
   }
   
   double bar2psi( )
   {
-    return dblInput * 1.4503861E1;
+    return dblInput * ConversionFactors.BAR_TO_PSI;
   }
   
   double dyn2psi( )
   {
-    return dblInput * 1.4508E-5;
+    return dblInput * ConversionFactors.DYNES_TO_PSI;
   }
   
   double inHg2psi( )
   {
-    return dblInput * 4.912E-1;
+    return dblInput * ConversionFactors.INHG_TO_PSI;
   }
   
   double inH2O2psi( )
   {
-    return dblInput * 3.612E-2;
+    return dblInput * ConversionFactors.INH2O_TO_PSI;
   }
   
   double kgcm2psi( )
   {
-    return dblInput * 1.4223E1;
+    return dblInput * ConversionFactors.KGCM2_TO_PSI;
   }
   
   double mbar2psi( )
   {
-    return dblInput * 1.450E-2;
+    return dblInput * ConversionFactors.MBAR_TO_PSI;
   }
   
   double mtorr2psi( )
   {
-    return dblInput * 1.934E-5;
+    return dblInput * ConversionFactors.MTORR_TO_PSI;
   }
   
   double Pa2psi( )
   {
-    return dblInput * 1.4508E-4;
+    return dblInput * ConversionFactors.PA_TO_PSI;
   }
   
   double psi2psi( )
@@ -906,7 +906,7 @@ public class Pressure extends Conversions
   
   double torr2psi( )
   {
-    return dblInput * 1.934E-2;
+    return dblInput * ConversionFactors.TORR_TO_PSI;
   }
   
   
@@ -915,53 +915,53 @@ public class Pressure extends Conversions
   double atm2torr( )
   {
     // For example, 0.5 atm gives 380 torr.
-    return dblInput * 760;
+    return dblInput * ConversionFactors.ATM_TO_TORR;
   }
   
   double bar2torr( )
   {
-    return dblInput * 7.502838E2;
+    return dblInput * ConversionFactors.BAR_TO_TORR;
   }
   
   double dyn2torr( )
   {
-    return dblInput * 7.5028E-4;
+    return dblInput * ConversionFactors.DYNES_TO_TORR;
   }
   
   double inHg2torr( )
   {
-    return dblInput * 2.54E1;
+    return dblInput * ConversionFactors.INHG_TO_TORR;
   }
   
   double inH2O2torr( )
   {
-    return dblInput * 1.868E0;
+    return dblInput * ConversionFactors.INH2O_TO_TORR;
   }
   
   double kgcm2torr( )
   {
-    return dblInput * 7.3554E2;
+    return dblInput * ConversionFactors.KGCM2_TO_TORR;
   }
   
   double mbar2torr( )
   {
-    return dblInput * 7.5028E-1;
+    return dblInput * ConversionFactors.MBAR_TO_TORR;
   }
   
   double mtorr2torr( )
   {
     // For example, 500 mtorr gives 0.5 torr.
-    return dblInput * 1E-3;
+    return dblInput * ConversionFactors.MTORR_TO_TORR;
   }
   
   double Pa2torr( )
   {
-    return dblInput * 7.5028E-3;
+    return dblInput * ConversionFactors.PA_TO_TORR;
   }
   
   double psi2torr( )
   {
-    return dblInput * 5.171E1;
+    return dblInput * ConversionFactors.PSI_TO_TORR;
   }
   
   double torr2torr( )
