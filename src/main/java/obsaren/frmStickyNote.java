@@ -77,8 +77,7 @@ public class frmStickyNote extends javax.swing.JFrame {
         // The action is found by the name of an @Action method on this instance. Renaming a
         // cbxTaskCompleteN_pressed method without changing this string leaves the checkbox with no
         // action.
-        javax.swing.Action action = actionMap.get("cbxTaskComplete1_pressed");
-        cbxTaskComplete1.setAction(action);
+        cbxTaskComplete1.setAction(actionMap.get("cbxTaskComplete1_pressed"));
         // All ten checkboxes read their font from the same cbxTaskComplete7 key, so changing that
         // resource restyles every checkbox.
         cbxTaskComplete1.setFont(resourceMap.getFont("cbxTaskComplete7.font")); // NOI18N
@@ -104,8 +103,7 @@ public class frmStickyNote extends javax.swing.JFrame {
                 txtTask1_TextChanged(evt);
             }
         });
-        action = actionMap.get("cbxTaskComplete2_pressed");
-        cbxTaskComplete2.setAction(action);
+        cbxTaskComplete2.setAction(actionMap.get("cbxTaskComplete2_pressed"));
         cbxTaskComplete2.setFont(resourceMap.getFont("cbxTaskComplete7.font")); // NOI18N
         cbxTaskComplete2.setText(resourceMap.getString("cbxTaskComplete2.text")); // NOI18N
         cbxTaskComplete2.setName("cbxTaskComplete2"); // NOI18N
@@ -118,8 +116,7 @@ public class frmStickyNote extends javax.swing.JFrame {
         txtTask2.setName("txtTask2"); // NOI18N
         txtTask2.setOpaque(false);
 
-        action = actionMap.get("cbxTaskComplete3_pressed");
-        cbxTaskComplete3.setAction(action);
+        cbxTaskComplete3.setAction(actionMap.get("cbxTaskComplete3_pressed"));
         cbxTaskComplete3.setFont(resourceMap.getFont("cbxTaskComplete7.font")); // NOI18N
         cbxTaskComplete3.setText(resourceMap.getString("cbxTaskComplete3.text")); // NOI18N
         cbxTaskComplete3.setName("cbxTaskComplete3"); // NOI18N
@@ -132,8 +129,7 @@ public class frmStickyNote extends javax.swing.JFrame {
         txtTask3.setName("txtTask3"); // NOI18N
         txtTask3.setOpaque(false);
 
-        action = actionMap.get("cbxTaskComplete4_pressed");
-        cbxTaskComplete4.setAction(action);
+        cbxTaskComplete4.setAction(actionMap.get("cbxTaskComplete4_pressed"));
         cbxTaskComplete4.setFont(resourceMap.getFont("cbxTaskComplete7.font")); // NOI18N
         cbxTaskComplete4.setText(resourceMap.getString("cbxTaskComplete4.text")); // NOI18N
         cbxTaskComplete4.setName("cbxTaskComplete4"); // NOI18N
@@ -146,8 +142,7 @@ public class frmStickyNote extends javax.swing.JFrame {
         txtTask4.setName("txtTask4"); // NOI18N
         txtTask4.setOpaque(false);
 
-        action = actionMap.get("cbxTaskComplete5_pressed");
-        cbxTaskComplete5.setAction(action);
+        cbxTaskComplete5.setAction(actionMap.get("cbxTaskComplete5_pressed"));
         cbxTaskComplete5.setFont(resourceMap.getFont("cbxTaskComplete7.font")); // NOI18N
         cbxTaskComplete5.setText(resourceMap.getString("cbxTaskComplete5.text")); // NOI18N
         cbxTaskComplete5.setName("cbxTaskComplete5"); // NOI18N
@@ -160,8 +155,7 @@ public class frmStickyNote extends javax.swing.JFrame {
         txtTask5.setName("txtTask5"); // NOI18N
         txtTask5.setOpaque(false);
 
-        action = actionMap.get("cbxTaskComplete6_pressed");
-        cbxTaskComplete6.setAction(action);
+        cbxTaskComplete6.setAction(actionMap.get("cbxTaskComplete6_pressed"));
         cbxTaskComplete6.setFont(resourceMap.getFont("cbxTaskComplete7.font")); // NOI18N
         cbxTaskComplete6.setText(resourceMap.getString("cbxTaskComplete6.text")); // NOI18N
         cbxTaskComplete6.setName("cbxTaskComplete6"); // NOI18N
@@ -174,8 +168,7 @@ public class frmStickyNote extends javax.swing.JFrame {
         txtTask6.setName("txtTask6"); // NOI18N
         txtTask6.setOpaque(false);
 
-        action = actionMap.get("cbxTaskComplete7_pressed");
-        cbxTaskComplete7.setAction(action);
+        cbxTaskComplete7.setAction(actionMap.get("cbxTaskComplete7_pressed"));
         cbxTaskComplete7.setFont(resourceMap.getFont("cbxTaskComplete7.font")); // NOI18N
         cbxTaskComplete7.setText(resourceMap.getString("cbxTaskComplete7.text")); // NOI18N
         cbxTaskComplete7.setName("cbxTaskComplete7"); // NOI18N
@@ -189,8 +182,7 @@ public class frmStickyNote extends javax.swing.JFrame {
         txtTask7.setName("txtTask7"); // NOI18N
         txtTask7.setOpaque(false);
 
-        action = actionMap.get("cbxTaskComplete8_pressed");
-        cbxTaskComplete8.setAction(action);
+        cbxTaskComplete8.setAction(actionMap.get("cbxTaskComplete8_pressed"));
         cbxTaskComplete8.setFont(resourceMap.getFont("cbxTaskComplete7.font")); // NOI18N
         cbxTaskComplete8.setText(resourceMap.getString("cbxTaskComplete8.text")); // NOI18N
         cbxTaskComplete8.setName("cbxTaskComplete8"); // NOI18N
@@ -203,8 +195,7 @@ public class frmStickyNote extends javax.swing.JFrame {
         txtTask8.setName("txtTask8"); // NOI18N
         txtTask8.setOpaque(false);
 
-        action = actionMap.get("cbxTaskComplete9_pressed");
-        cbxTaskComplete9.setAction(action);
+        cbxTaskComplete9.setAction(actionMap.get("cbxTaskComplete9_pressed"));
         cbxTaskComplete9.setFont(resourceMap.getFont("cbxTaskComplete7.font")); // NOI18N
         cbxTaskComplete9.setText(resourceMap.getString("cbxTaskComplete9.text")); // NOI18N
         cbxTaskComplete9.setName("cbxTaskComplete9"); // NOI18N
@@ -217,8 +208,7 @@ public class frmStickyNote extends javax.swing.JFrame {
         txtTask9.setName("txtTask9"); // NOI18N
         txtTask9.setOpaque(false);
 
-        action = actionMap.get("cbxTaskComplete10_pressed");
-        cbxTaskComplete10.setAction(action);
+        cbxTaskComplete10.setAction(actionMap.get("cbxTaskComplete10_pressed"));
         cbxTaskComplete10.setFont(resourceMap.getFont("cbxTaskComplete7.font")); // NOI18N
         cbxTaskComplete10.setText(resourceMap.getString("cbxTaskComplete10.text")); // NOI18N
         cbxTaskComplete10.setName("cbxTaskComplete10"); // NOI18N
