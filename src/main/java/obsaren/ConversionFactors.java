@@ -48,7 +48,7 @@ public class ConversionFactors {
 	public final static double DYNES_TO_KGCM2 = 1.02e-6;
 	public final static double DYNES_TO_MBAR = 1e-3;
 	/**
-	 * This is the double just below 0.1, so 50 dynes gives 4.999999999999999 Pa rather than 5.0;
+	 * This is the double just below 0.1, so 10 dynes gives 0.9999999999999999 Pa rather than 1.0;
 	 * round when displaying.
 	 */
 	public final static double DYNES_TO_PA = 0.09999999999999999;
